@@ -1,6 +1,5 @@
 package cn.com.talvovik;
 
-import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.os.Build;
@@ -33,8 +32,7 @@ public final class MainActivity extends e_2 {
         // Only broadcasts whose action is ACTION_VIEW reach the receiver registered below.
         IntentFilter filter = new IntentFilter(Intent.ACTION_VIEW);
         BW500Receiver broadcastReceiver = new BW500Receiver();
-        Context context = this.c();
-        context.registerReceiver(broadcastReceiver, filter);
+        c().registerReceiver(broadcastReceiver, filter);
     }
 
     @Override
