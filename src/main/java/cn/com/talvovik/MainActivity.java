@@ -38,7 +38,7 @@ public final class MainActivity extends e_2 {
     @Override
     public void g() {
         // Devices below API 21 skip reportFullyDrawn.
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             reportFullyDrawn();
         }
     }
