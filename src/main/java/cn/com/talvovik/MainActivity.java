@@ -15,7 +15,7 @@ import io.flutter.embedding.engine.b_2;
 
 public final class MainActivity extends e_2 {
     // Installs an empty VM policy, which clears file URI exposure detection.
-    private final void applyStrictModePolicy() {
+    private void applyStrictModePolicy() {
         StrictMode.VmPolicy.Builder builder = new StrictMode.VmPolicy.Builder();
         StrictMode.setVmPolicy(builder.build());
         builder.detectFileUriExposure();
